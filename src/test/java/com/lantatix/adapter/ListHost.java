@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,6 @@ final class ListHost {
     }
 
     String text(int position, int id) {
-        return ((android.widget.TextView) row(position).findViewById(id)).getText().toString();
+        return ((TextView) row(position).findViewById(id)).getText().toString();
     }
 }
