@@ -22,12 +22,13 @@ public class Common {
     }
 
     /**
-     * A date that does not parse with fromPattern comes back as it was given.
+     * A date that does not parse strictly with fromPattern comes back as it was given.
      */
     public static String changeDateFormat(String date, String fromPattern, String toPattern) {
         try {
-            return new SimpleDateFormat(toPattern, Locale.getDefault())
-                    .format(new SimpleDateFormat(fromPattern, Locale.getDefault()).parse(date));
+            SimpleDateFormat from = new SimpleDateFormat(fromPattern, Locale.getDefault());
+            from.setLenient(false);
+            return new SimpleDateFormat(toPattern, Locale.getDefault()).format(from.parse(date));
         } catch (Exception e) {
             return date;
         }

@@ -52,8 +52,10 @@ public class ResultAdapterTest {
 
     @Test
     public void showsAnExamDateThatDoesNotParseAsGiven() {
-        ListHost host = show(new Result("Maths", "to be announced", "0", "100", "-", null));
+        ListHost host = show(new Result("Maths", "to be announced", "0", "100", "-", null),
+                new Result("Science", "2021-03-05", "64", "80", "5", null));
 
         assertEquals("to be announced", host.text(0, R.id.tvExamDate));
+        assertEquals("2021-03-05", host.text(1, R.id.tvExamDate));
     }
 }
