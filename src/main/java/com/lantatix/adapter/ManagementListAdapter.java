@@ -62,17 +62,16 @@ public class ManagementListAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MyViewHolder finalListHolder = new MyViewHolder(RecyclerviewManagementListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        MyViewHolder listHolder = (MyViewHolder) finalListHolder;
-        finalListHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        MyViewHolder holder = new MyViewHolder(RecyclerviewManagementListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Can be RecyclerView.NO_POSITION (-1) if the item is clicked while being removed
                 // or rebound.
-                listener.onItemSelected(finalListHolder.getBindingAdapterPosition());
+                listener.onItemSelected(holder.getBindingAdapterPosition());
             }
         });
-        return listHolder;
+        return holder;
     }
 
     @Override

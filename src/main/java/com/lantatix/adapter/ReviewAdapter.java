@@ -49,17 +49,16 @@ public class ReviewAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MyViewHolder finalListHolder = new MyViewHolder(RecycleReviewListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        MyViewHolder listHolder = (MyViewHolder) finalListHolder;
-        finalListHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        MyViewHolder holder = new MyViewHolder(RecycleReviewListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Can be RecyclerView.NO_POSITION (-1) if the item is clicked during removal or
                 // rebinding.
-                listener.onItemSelected(finalListHolder.getBindingAdapterPosition());
+                listener.onItemSelected(holder.getBindingAdapterPosition());
             }
         });
-        return listHolder;
+        return holder;
     }
 
     @Override
