@@ -93,49 +93,49 @@ public final class ActivityAdmissionInquiryBinding implements ViewBinding {
     // in the error message.
     missingId: {
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) rootView.findViewById(id);
+      Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.etContact;
-      EditText etContact = (EditText) rootView.findViewById(id);
+      EditText etContact = rootView.findViewById(id);
       if (etContact == null) {
         break missingId;
       }
 
       id = R.id.etFName;
-      EditText etFName = (EditText) rootView.findViewById(id);
+      EditText etFName = rootView.findViewById(id);
       if (etFName == null) {
         break missingId;
       }
 
       id = R.id.etLName;
-      EditText etLName = (EditText) rootView.findViewById(id);
+      EditText etLName = rootView.findViewById(id);
       if (etLName == null) {
         break missingId;
       }
 
       id = R.id.etLastSchool;
-      EditText etLastSchool = (EditText) rootView.findViewById(id);
+      EditText etLastSchool = rootView.findViewById(id);
       if (etLastSchool == null) {
         break missingId;
       }
 
       id = R.id.etMName;
-      EditText etMName = (EditText) rootView.findViewById(id);
+      EditText etMName = rootView.findViewById(id);
       if (etMName == null) {
         break missingId;
       }
 
       id = R.id.etPercentage;
-      EditText etPercentage = (EditText) rootView.findViewById(id);
+      EditText etPercentage = rootView.findViewById(id);
       if (etPercentage == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      AwesomeSpinner spinner = (AwesomeSpinner) rootView.findViewById(id);
+      AwesomeSpinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ActivityAttendanceBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.calendarView;
-      CustomCalendar calendarView = (CustomCalendar) rootView.findViewById(id);
+      CustomCalendar calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.chartView;
-      BarChart chartView = (BarChart) rootView.findViewById(id);
+      BarChart chartView = rootView.findViewById(id);
       if (chartView == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      AwesomeSpinner spinner = (AwesomeSpinner) rootView.findViewById(id);
+      AwesomeSpinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }

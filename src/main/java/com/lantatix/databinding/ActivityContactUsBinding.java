@@ -97,55 +97,55 @@ public final class ActivityContactUsBinding implements ViewBinding {
     // are not checked.
     missingId: {
       id = R.id.llContact;
-      LinearLayout llContact = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContact = rootView.findViewById(id);
       if (llContact == null) {
         break missingId;
       }
 
       id = R.id.llEmail;
-      LinearLayout llEmail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llEmail = rootView.findViewById(id);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.llWebsite;
-      LinearLayout llWebsite = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llWebsite = rootView.findViewById(id);
       if (llWebsite == null) {
         break missingId;
       }
 
       id = R.id.llWhatsApp;
-      LinearLayout llWhatsApp = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llWhatsApp = rootView.findViewById(id);
       if (llWhatsApp == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) rootView.findViewById(id);
+      TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvContact;
-      TextView tvContact = (TextView) rootView.findViewById(id);
+      TextView tvContact = rootView.findViewById(id);
       if (tvContact == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) rootView.findViewById(id);
+      TextView tvEmail = rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvWebsite;
-      TextView tvWebsite = (TextView) rootView.findViewById(id);
+      TextView tvWebsite = rootView.findViewById(id);
       if (tvWebsite == null) {
         break missingId;
       }
 
       id = R.id.tvWhatsApp;
-      TextView tvWhatsApp = (TextView) rootView.findViewById(id);
+      TextView tvWhatsApp = rootView.findViewById(id);
       if (tvWhatsApp == null) {
         break missingId;
       }

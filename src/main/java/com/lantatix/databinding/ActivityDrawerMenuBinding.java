@@ -122,79 +122,79 @@ public final class ActivityDrawerMenuBinding implements ViewBinding {
     // llMenu9. The first missing view is reported.
     missingId: {
       id = R.id.llMenu1;
-      LinearLayout llMenu1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu1 = rootView.findViewById(id);
       if (llMenu1 == null) {
         break missingId;
       }
 
       id = R.id.llMenu10;
-      LinearLayout llMenu10 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu10 = rootView.findViewById(id);
       if (llMenu10 == null) {
         break missingId;
       }
 
       id = R.id.llMenu11;
-      LinearLayout llMenu11 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu11 = rootView.findViewById(id);
       if (llMenu11 == null) {
         break missingId;
       }
 
       id = R.id.llMenu12;
-      LinearLayout llMenu12 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu12 = rootView.findViewById(id);
       if (llMenu12 == null) {
         break missingId;
       }
 
       id = R.id.llMenu13;
-      LinearLayout llMenu13 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu13 = rootView.findViewById(id);
       if (llMenu13 == null) {
         break missingId;
       }
 
       id = R.id.llMenu2;
-      LinearLayout llMenu2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu2 = rootView.findViewById(id);
       if (llMenu2 == null) {
         break missingId;
       }
 
       id = R.id.llMenu3;
-      LinearLayout llMenu3 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu3 = rootView.findViewById(id);
       if (llMenu3 == null) {
         break missingId;
       }
 
       id = R.id.llMenu4;
-      LinearLayout llMenu4 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu4 = rootView.findViewById(id);
       if (llMenu4 == null) {
         break missingId;
       }
 
       id = R.id.llMenu5;
-      LinearLayout llMenu5 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu5 = rootView.findViewById(id);
       if (llMenu5 == null) {
         break missingId;
       }
 
       id = R.id.llMenu6;
-      LinearLayout llMenu6 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu6 = rootView.findViewById(id);
       if (llMenu6 == null) {
         break missingId;
       }
 
       id = R.id.llMenu7;
-      LinearLayout llMenu7 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu7 = rootView.findViewById(id);
       if (llMenu7 == null) {
         break missingId;
       }
 
       id = R.id.llMenu8;
-      LinearLayout llMenu8 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu8 = rootView.findViewById(id);
       if (llMenu8 == null) {
         break missingId;
       }
 
       id = R.id.llMenu9;
-      LinearLayout llMenu9 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMenu9 = rootView.findViewById(id);
       if (llMenu9 == null) {
         break missingId;
       }
